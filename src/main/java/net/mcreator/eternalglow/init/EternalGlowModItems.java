@@ -28,6 +28,6 @@ public class EternalGlowModItems {
 	 * "mana_glowstone". The lambda delays block.get() until items register, which is after blocks.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> (Item) new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
